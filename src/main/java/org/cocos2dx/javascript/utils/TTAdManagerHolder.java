@@ -6,8 +6,6 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.util.Random;
-
 /**
  * Holds one-time Pangle SDK setup; get() may only be called after init().
  */
@@ -58,13 +56,11 @@ public class TTAdManagerHolder {
     }
 
     /**
-     * The random value is unused and adId is always reset to the same id before the first-time
-     * init.
+     * adId is always reset to the same id before the first-time init.
      */
     public static void init(Context con)
     {
         TTAdManagerHolder.con = con;
-        int rand = new Random().nextInt(2);
         adId = "YOUR_PANGLE_APP_ID";
         doInit(TTAdManagerHolder.con);
     }

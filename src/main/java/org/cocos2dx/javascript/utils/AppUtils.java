@@ -7,9 +7,6 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.app.App;
 
@@ -40,8 +37,7 @@ public class AppUtils {
     }
 
     /**
-     * Sends the event with time as its numeric value and no attribute map; the map built
-     * afterwards is never passed on.
+     * Sends the event with time as its numeric value and no attribute map.
      */
     public  static void commitWithTime(String eventId, int  time)
     {
@@ -50,8 +46,6 @@ public class AppUtils {
         if(TextUtils.isEmpty(eventId)) return;;
         Log.d("->whr","埋点日志："+eventId);
         UmengStatisticsUtils.getInstance().commitEventWithTime(mContext, eventId, null, time);
-        Map<String,String> map= new HashMap<>();
-        map.put("time",time+"");
     }
     /**
      * Prefers AppActivity.deviceId and falls back to the system ANDROID_ID only when that field is

@@ -26,14 +26,14 @@ public class AppUtils {
         Context mContext = App.getInstance().getApplicationContext();
         // Returning early on a null context or an empty event id means such calls are dropped
         // without any report.
-        if (mContext==null)return;;
+        if (mContext==null)return;
         if(TextUtils.isEmpty(eventId)) return;
         Log.d("->whr","埋点日志："+eventId+label);
         UmengStatisticsUtils.getInstance().commitEvent(mContext, eventId, label);
     }
-    public  static void commitTalkingStatistics(String l)
+    public  static void commitTalkingStatistics(String event)
     {
-        Log.d("->whr","埋点日志："+l);
+        Log.d("->whr","埋点日志："+event);
     }
 
     /**
@@ -42,8 +42,8 @@ public class AppUtils {
     public  static void commitWithTime(String eventId, int  time)
     {
         Context mContext = App.getInstance().getApplicationContext();
-        if (mContext==null)return;;
-        if(TextUtils.isEmpty(eventId)) return;;
+        if (mContext==null)return;
+        if(TextUtils.isEmpty(eventId)) return;
         Log.d("->whr","埋点日志："+eventId);
         UmengStatisticsUtils.getInstance().commitEventWithTime(mContext, eventId, null, time);
     }
